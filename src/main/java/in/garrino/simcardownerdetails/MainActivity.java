@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         lstBook.add(new Book("BSNL","BSNL SIM","After 30 minutes we send the SIM Owner details for your specified Email address.. If you did't receive mail, contact our support person support@simhelp.example",R.drawable.bsnlsim));
 
         // create recyclerview adapter
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstBook);
 
         // show three book cards in a row
